@@ -1,7 +1,6 @@
 package com.ironSource.ironsource_mediation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,12 +88,18 @@ public class ResourceIdsTest {
         XmlResourceParser parser = resources.getLayout(R$layout.mbridge_cm_alertview);
         while (parser.next() != XmlResourceParser.START_TAG) {
         }
-        // attrs_16842931_4 is layout_gravity, layout_width, layout_height, layout_weight.
-        TypedArray values = context.obtainStyledAttributes(parser, R$styleable.attrs_16842931_4);
-        assertFalse(values.hasValue(0));
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, values.getLayoutDimension(1, "layout_width"));
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, values.getLayoutDimension(2, "layout_height"));
-        assertFalse(values.hasValue(3));
+        int[] attrs = R$styleable.attrs_16842931_4;
+        TypedArray values = context.obtainStyledAttributes(parser, attrs);
+        assertEquals(parser.getAttributeCount(), values.getIndexCount());
+        for (int i = 0; i < attrs.length; i++) {
+            String expected = null;
+            for (int j = 0; j < parser.getAttributeCount(); j++) {
+                if (parser.getAttributeNameResource(j) == attrs[i]) {
+                    expected = parser.getAttributeValue(j);
+                }
+            }
+            assertEquals(expected, values.getString(i));
+        }
         values.recycle();
     }
 }
